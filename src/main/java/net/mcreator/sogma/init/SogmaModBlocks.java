@@ -26,6 +26,7 @@ import net.mcreator.sogma.block.EnderFlowerBlock;
 import net.mcreator.sogma.block.FireFlowerBlock;
 import net.mcreator.sogma.block.FireGemOreBlock;
 import net.mcreator.sogma.block.FlamePlantBlock;
+import net.mcreator.sogma.block.GrapeLeavesBlock;
 import net.mcreator.sogma.block.HuntingTableBlock;
 import net.mcreator.sogma.block.JewelryTableBlock;
 import net.mcreator.sogma.block.LawChangeTableBlock;
@@ -141,4 +142,5 @@ public class SogmaModBlocks {
 	public static final RegistryObject<Block> DEATH_WOOD_SAPLING = REGISTRY.register("death_wood_sapling", () -> new DeathWoodSaplingBlock());
 	public static final RegistryObject<Block> MAGIC_WOOD_DOOR = REGISTRY.register("magic_wood_door", () -> new MagicWoodDoorBlock());
 	public static final RegistryObject<Block> FLAME_PLANT = REGISTRY.register("flame_plant", () -> new FlamePlantBlock());
+	public static final RegistryObject<Block> GRAPE_LEAVES = REGISTRY.register("grape_leaves", () -> new GrapeLeavesBlock());
 }

@@ -1,0 +1,11 @@
+package net.mcreator.sogma.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DeathWoodButtonBlock extends ButtonBlock {
+	public DeathWoodButtonBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sogma.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MagicWoodDoorBlock extends DoorBlock {
+	public MagicWoodDoorBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sogma.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MagicWoodPlanksBlock extends Block {
+	public MagicWoodPlanksBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+	}
+}

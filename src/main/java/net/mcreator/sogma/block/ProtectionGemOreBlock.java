@@ -1,0 +1,10 @@
+package net.mcreator.sogma.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ProtectionGemOreBlock extends Block {
+	public ProtectionGemOreBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.sogma.client.renderer;
+
+import net.mcreator.sogma.entity.SamuraiEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SamuraiRenderer extends HumanoidMobRenderer<SamuraiEntity, HumanoidModel<SamuraiEntity>> {
+	public SamuraiRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SamuraiEntity entity) {
+		return new ResourceLocation("sogma:textures/entities/samurai.png");
+	}
+}

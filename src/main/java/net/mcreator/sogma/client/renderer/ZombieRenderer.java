@@ -1,0 +1,19 @@
+package net.mcreator.sogma.client.renderer;
+
+import net.mcreator.sogma.entity.ZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ZombieRenderer extends HumanoidMobRenderer<ZombieEntity, HumanoidModel<ZombieEntity>> {
+	public ZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171223_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieEntity entity) {
+		return new ResourceLocation("sogma:textures/entities/zombie.png");
+	}
+}

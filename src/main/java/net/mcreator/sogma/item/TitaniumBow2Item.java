@@ -1,0 +1,28 @@
+package net.mcreator.sogma.item;
+
+import net.mcreator.sogma.entity.TitaniumBow2ProjectileEntity;
+import net.mcreator.sogma.init.SogmaModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TitaniumBow2Item extends Item {
+	public TitaniumBow2Item() {
+		super(new Item.Properties().m_41503_(500));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			TitaniumBow2ProjectileEntity arrow = new TitaniumBow2ProjectileEntity(SogmaModEntities.TITANIUM_BOW_2_PROJECTILE.get(), entity, world);
+			arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(arrow);
+			stack.m_41622_(1, entity, e -> e.m_21190_(hand));
+		}
+		return InteractionResultHolder.m_19090_(stack);
+	}
+}

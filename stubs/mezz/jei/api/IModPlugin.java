@@ -1,0 +1,8 @@
+// Stand-in: JEI
+package mezz.jei.api;
+import mezz.jei.api.registration.IRecipeRegistration;
+import net.minecraft.resources.ResourceLocation;
+public interface IModPlugin {
+	ResourceLocation getPluginUid();
+	default void registerRecipes(IRecipeRegistration r) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in: JEI
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.client.model;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+public class ChickenModel<T extends Entity> extends EntityModel<T> {
+	public final ModelPart root;
+	public ChickenModel(ModelPart r) { root = r; }
+}

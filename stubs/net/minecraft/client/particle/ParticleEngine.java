@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.client.particle;
+import net.minecraft.core.particles.ParticleOptions;
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> m_107419_(SpriteSet s); }
+}

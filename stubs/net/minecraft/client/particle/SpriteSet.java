@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int a, int l);
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c, m, s); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.client.server;
+public class IntegratedServer extends net.minecraft.server.MinecraftServer {}

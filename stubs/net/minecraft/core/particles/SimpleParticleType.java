@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.core.particles;
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions { public SimpleParticleType(boolean b) {} }

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft
+package net.minecraft.server;
+import net.minecraft.server.level.ServerLevel;
+public abstract class MinecraftServer {
+	final ServerLevel l = new ServerLevel();
+	public ServerLevel m_129783_() { return l; }
+}

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.util;
+public class Mth { public static float m_14089_(float f) { return (float) Math.cos(f); } }

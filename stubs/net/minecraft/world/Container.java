@@ -1,0 +1,10 @@
+// Stand-in: Minecraft
+package net.minecraft.world;
+import net.minecraft.world.item.ItemStack;
+public interface Container {
+	int m_6643_();
+	ItemStack m_8020_(int i);
+	void m_6836_(int i, ItemStack s);
+	default ItemStack m_7407_(int i, int n) { ItemStack s = m_8020_(i), r = s.m_41620_(n); if (s.m_41619_()) m_6836_(i, ItemStack.f_41583_); return r; }
+	default ItemStack m_8016_(int i) { ItemStack s = m_8020_(i); m_6836_(i, ItemStack.f_41583_); return s; }
+}

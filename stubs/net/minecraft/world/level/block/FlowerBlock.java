@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public class FlowerBlock extends Block { public FlowerBlock(java.util.function.Supplier<net.minecraft.world.effect.MobEffect> e, int d, Properties p) { super(p); } }

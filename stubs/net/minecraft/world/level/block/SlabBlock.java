@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block;
+public class SlabBlock extends Block { public SlabBlock(Properties p) { super(p); } }

@@ -1,0 +1,3 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.grower;
+public class OakTreeGrower extends AbstractTreeGrower {}

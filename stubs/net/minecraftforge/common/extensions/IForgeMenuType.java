@@ -1,0 +1,8 @@
+// Stand-in: Forge
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.network.IContainerFactory;
+public interface IForgeMenuType<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+	T create(int windowId, net.minecraft.world.entity.player.Inventory playerInv, net.minecraft.network.FriendlyByteBuf extraData);
+}

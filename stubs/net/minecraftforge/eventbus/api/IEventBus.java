@@ -1,0 +1,6 @@
+// Stand-in: Forge
+package net.minecraftforge.eventbus.api;
+public interface IEventBus {
+	void register(Object o);
+	boolean post(Event e);
+}
