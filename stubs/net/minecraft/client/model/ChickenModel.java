@@ -3,6 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	public final ModelPart root;
-	public ChickenModel(ModelPart r) { root = r; }
+	public ChickenModel(ModelPart r) {}
 }

@@ -3,6 +3,5 @@ package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-	public HumanoidModel(ModelPart r) { root = r; }
+	public HumanoidModel(ModelPart r) {}
 }

@@ -17,7 +17,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_5634_(float f) { if (h > 0) m_21153_(h + f); }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public ItemStack m_21120_(InteractionHand i) { return ItemStack.f_41583_; }
 	public void m_21190_(InteractionHand i) {}
 	protected SoundEvent m_7975_(net.minecraft.world.damagesource.DamageSource d) { return null; }

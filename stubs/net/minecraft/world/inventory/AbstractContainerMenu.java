@@ -10,7 +10,7 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	protected AbstractContainerMenu(MenuType<?> t, int i) { this.t = t; f_38840_ = i; }
 	public MenuType<?> m_6772_() { return t; }
-	protected Slot m_38897_(Slot s) { s.f_40219_ = f_38839_.size(); f_38839_.add(s); return s; }
+	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int i);
 	public void m_6877_(Player p) {}

@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	final int s;
-	public int f_40219_;
 	public Slot(Container c, int s, int x, int y) { f_40218_ = c; this.s = s; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(s); }
 	public void m_5852_(ItemStack t) { f_40218_.m_6836_(s, t); }

@@ -5,14 +5,12 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 public class CreativeModeTab {
 	public final List<ItemStack> items = new ArrayList<>();
-	public Component title;
-	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
 		final CreativeModeTab t = new CreativeModeTab();
-		public Builder m_257941_(Component c) { t.title = c; return this; }
-		public Builder m_257737_(Supplier<ItemStack> i) { t.icon = i; return this; }
+		public Builder m_257941_(Component c) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { t.generator = g; return this; }
 		public CreativeModeTab m_257652_() { return t; }
 	}

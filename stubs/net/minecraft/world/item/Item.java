@@ -27,11 +27,9 @@ public class Item implements ItemLike {
 		public int stacksTo = 64, durability;
 		public Rarity rarity;
 		public FoodProperties food;
-		public boolean fireResistant;
 		public Properties m_41487_(int n) { stacksTo = n; return this; }
 		public Properties m_41497_(Rarity r) { rarity = r; return this; }
 		public Properties m_41489_(FoodProperties f) { food = f; return this; }
 		public Properties m_41503_(int d) { durability = d; stacksTo = 1; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
 	}
 }

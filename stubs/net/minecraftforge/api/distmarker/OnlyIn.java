@@ -2,5 +2,4 @@
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();
-	Class<?> _interface() default Object.class;
 }

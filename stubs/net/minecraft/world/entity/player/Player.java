@@ -7,6 +7,6 @@ public abstract class Player extends net.minecraft.world.entity.LivingEntity {
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level l) { super(null, l); }
 	public Inventory m_150109_() { return i; }
-	public ItemStack m_21120_(InteractionHand h) { return h == InteractionHand.MAIN_HAND ? i.m_8020_(i.f_35977_) : ItemStack.f_41583_; }
+	public ItemStack m_21120_(InteractionHand h) { return i.m_8020_(i.f_35977_); }
 	public void m_6915_() { if (f_36096_ != null) f_36096_.m_6877_(this); f_36096_ = null; }
 }
