@@ -102,14 +102,22 @@ class ScreenTest extends LoadedModTest {
 	@Test
 	void barrelsFermentBeerAndAgeWine() {
 		open(FermentationBarrelguiMenu::new);
-		put(0, SogmaModItems.WHEAT_BEER_GLASS.get(), 1);
+		put(0, SogmaModItems.WHEAT_BEER_GLASS.get(), 2);
+		press(0);
+		assertSlot(0, SogmaModItems.WHEAT_BEER_GLASS.get(), 1);
+		assertSlot(1, SogmaModItems.BEER.get(), 1);
 		press(0);
 		assertSlot(0, null, 0);
-		assertSlot(1, SogmaModItems.BEER.get(), 1);
-		open(WineAgingBarrelGUIMenu::new);
-		put(0, SogmaModItems.GRAPE_WINE_GLASS.get(), 1);
+		assertSlot(1, SogmaModItems.BEER.get(), 2);
+		put(0, SogmaModItems.WHEAT_BEER_GLASS.get(), 1);
+		put(1, SogmaModItems.BEER.get(), 64);
 		press(0);
-		assertSlot(1, SogmaModItems.WINE_GLASS.get(), 1);
+		assertSlot(0, SogmaModItems.WHEAT_BEER_GLASS.get(), 1);
+		open(WineAgingBarrelGUIMenu::new);
+		put(0, SogmaModItems.GRAPE_WINE_GLASS.get(), 2);
+		press(0);
+		press(0);
+		assertSlot(1, SogmaModItems.WINE_GLASS.get(), 2);
 	}
 
 	@Test

@@ -26,7 +26,7 @@ public class WineAgingBarrelprocedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((0)) < 64
+		}.getAmount((1)) < 64
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == SogmaModItems.GRAPE_WINE_GLASS.get()) {
@@ -39,7 +39,7 @@ public class WineAgingBarrelprocedureProcedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = (new ItemStack((ItemLike) (SogmaModItems.WINE_GLASS.get()))).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
