@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class WineAgingBarrelprocedureProcedure {
 	public static void execute(Entity entity) {
@@ -16,8 +15,7 @@ public class WineAgingBarrelprocedureProcedure {
 			return;
 		if (new Object() {
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
@@ -38,7 +36,7 @@ public class WineAgingBarrelprocedureProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = (new ItemStack((ItemLike) (SogmaModItems.WINE_GLASS.get()))).m_41777_();
+					ItemStack _setstack = new ItemStack(SogmaModItems.WINE_GLASS.get()).m_41777_();
 					_setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
