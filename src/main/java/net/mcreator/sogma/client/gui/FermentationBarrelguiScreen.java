@@ -2,6 +2,8 @@ package net.mcreator.sogma.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import java.util.HashMap;
 
 import net.mcreator.sogma.SogmaMod;
@@ -54,7 +56,7 @@ private static final ResourceLocation texture = new ResourceLocation("sogma:text
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
