@@ -85,11 +85,11 @@ public class Modelmummy<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.kafa.f_104204_ = netHeadYaw / 57.295776F;
-		this.kafa.f_104203_ = headPitch / 57.295776F;
+		this.kafa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.kafa.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.solkol.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.solbacak.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.sagkol.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.sagkol.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.sagbacak.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
