@@ -2,8 +2,8 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	static final FMLJavaModLoadingContext C = new FMLJavaModLoadingContext();
-	final IEventBus b = new net.minecraftforge.eventbus.EventBus();
-	public static FMLJavaModLoadingContext get() { return C; }
-	public IEventBus getModEventBus() { return b; }
+	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	final IEventBus modEventBus = new net.minecraftforge.eventbus.EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }
