@@ -2,6 +2,6 @@
 package net.minecraft.server;
 import net.minecraft.server.level.ServerLevel;
 public abstract class MinecraftServer {
-	final ServerLevel l = new ServerLevel();
-	public ServerLevel m_129783_() { return l; }
+	final ServerLevel level = new ServerLevel();
+	public ServerLevel m_129783_() { return level; }
 }

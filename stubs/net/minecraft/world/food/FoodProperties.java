@@ -8,11 +8,11 @@ public class FoodProperties {
 	public boolean alwaysEat;
 	public final Map<MobEffectInstance, Float> effects = new LinkedHashMap<>();
 	public static class Builder {
-		final FoodProperties f = new FoodProperties();
-		public Builder m_38760_(int n) { f.nutrition = n; return this; }
-		public Builder m_38758_(float s) { f.saturation = s; return this; }
-		public Builder m_38765_() { f.alwaysEat = true; return this; }
-		public Builder m_38762_(MobEffectInstance e, float p) { f.effects.put(e, p); return this; }
-		public FoodProperties m_38767_() { return f; }
+		final FoodProperties food = new FoodProperties();
+		public Builder m_38760_(int n) { food.nutrition = n; return this; }
+		public Builder m_38758_(float s) { food.saturation = s; return this; }
+		public Builder m_38765_() { food.alwaysEat = true; return this; }
+		public Builder m_38762_(MobEffectInstance e, float p) { food.effects.put(e, p); return this; }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	final MenuType<?> t;
+	final MenuType<?> menuType;
 	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> t, int i) { this.t = t; f_38840_ = i; }
-	public MenuType<?> m_6772_() { return t; }
+	protected AbstractContainerMenu(MenuType<?> t, int i) { menuType = t; f_38840_ = i; }
+	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot s) { f_38839_.add(s); return s; }
 	public abstract boolean m_6875_(Player p);
 	public abstract ItemStack m_7648_(Player p, int i);

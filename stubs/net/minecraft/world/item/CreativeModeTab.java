@@ -8,11 +8,11 @@ public class CreativeModeTab {
 	public DisplayItemsGenerator generator;
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {
-		final CreativeModeTab t = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Component c) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> i) { return this; }
-		public Builder m_257501_(DisplayItemsGenerator g) { t.generator = g; return this; }
-		public CreativeModeTab m_257652_() { return t; }
+		public Builder m_257501_(DisplayItemsGenerator g) { tab.generator = g; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters p, Output o); }
 	public interface Output {

@@ -3,10 +3,10 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.Vec3;
 public abstract class Projectile extends Entity {
-	Entity o;
+	Entity owner;
 	protected Projectile(EntityType<? extends Projectile> t, net.minecraft.world.level.Level l) { super(t, l); }
-	public void m_5602_(Entity e) { o = e; }
-	public Entity m_19749_() { return o; }
+	public void m_5602_(Entity e) { owner = e; }
+	public Entity m_19749_() { return owner; }
 	public void m_37251_(Entity e, float x, float y, float z, float v, float i) {
 		double r = Math.PI / 180, a = -Math.sin(y * r) * Math.cos(x * r), b = -Math.sin((x + z) * r), c = Math.cos(y * r) * Math.cos(x * r), n = Math.sqrt(a * a + b * b + c * c) / v;
 		Vec3 m = e.m_20184_();

@@ -7,9 +7,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	final BlockState s = new BlockState(this);
+	final BlockState defaultState = new BlockState(this);
 	public Block(Properties p) {}
-	public BlockState m_49966_() { return s; }
+	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 	public void m_5871_(ItemStack s, BlockGetter g, List<net.minecraft.network.chat.Component> l, TooltipFlag f) {}
 	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 0; }
