@@ -3,10 +3,10 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
-	final ByteBuf b;
-	public FriendlyByteBuf(ByteBuf b) { this.b = b; }
-	public int readInt() { return b.readInt(); }
-	public FriendlyByteBuf writeInt(int i) { b.writeInt(i); return this; }
+	final ByteBuf source;
+	public FriendlyByteBuf(ByteBuf b) { source = b; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeInt(int i) { source.writeInt(i); return this; }
 	public FriendlyByteBuf m_130064_(BlockPos p) { return writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

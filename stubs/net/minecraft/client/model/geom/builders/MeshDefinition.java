@@ -1,6 +1,6 @@
 // Stand-in: Minecraft
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
-	final PartDefinition r = new PartDefinition();
-	public PartDefinition m_171576_() { return r; }
+	final PartDefinition root = new PartDefinition();
+	public PartDefinition m_171576_() { return root; }
 }
