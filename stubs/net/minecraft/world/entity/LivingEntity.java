@@ -13,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) { super(t, l); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float f) { health = Math.max(0, Math.min(f, m_21233_())); }
-	public float m_21233_() { AttributeSupplier s = EntityAttributeCreationEvent.MAP.get(type); return s == null ? 20 : s.values.getOrDefault(Attributes.f_22276_, 20d).floatValue(); }
+	public float m_21233_() { AttributeSupplier s = EntityAttributeCreationEvent.ATTRIBUTES.get(type); return s == null ? 20 : s.values.getOrDefault(Attributes.f_22276_, 20d).floatValue(); }
 	public void m_5634_(float f) { if (health > 0) m_21153_(health + f); }
 	public boolean m_7292_(MobEffectInstance e) { effects.put(e.m_19544_(), e); return true; }
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public static final Map<EntityType<?>, AttributeSupplier> MAP = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { MAP.put(t, s); }
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { ATTRIBUTES.put(t, s); }
 }

@@ -33,7 +33,7 @@ class EntityTest extends LoadedModTest {
 				SogmaModItems.CLOUD_SPAWN_EGG, CloudEntity.class);
 		eggs.forEach((egg, mob) -> {
 			EntityType<?> type = ((ForgeSpawnEggItem) ((Supplier<?>) egg).get()).m_43228_(null);
-			assertTrue(EntityAttributeCreationEvent.MAP.containsKey(type));
+			assertTrue(EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type));
 			assertTrue(SpawnPlacements.RULES.containsKey(type));
 			assertEquals(mob, type.m_20615_(player.m_9236_()).getClass());
 		});
