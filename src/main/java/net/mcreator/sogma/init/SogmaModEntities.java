@@ -83,7 +83,7 @@ public class SogmaModEntities {
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
